@@ -1,0 +1,7 @@
+package app.quanemex;
+
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class Fender {
+}

@@ -1,0 +1,7 @@
+package callaria;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class Module48 {
+}

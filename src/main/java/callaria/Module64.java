@@ -1,0 +1,7 @@
+package callaria;
+
+/**
+ * 不执行任何操作的模块
+ */
+public class Module64 {
+}
