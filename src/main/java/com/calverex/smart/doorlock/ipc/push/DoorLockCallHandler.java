@@ -21,6 +21,10 @@ public class DoorLockCallHandler {
 
     private DoorLockCallHandler(Context context) {
         this.context = context.getApplicationContext();
+        // Made at start: on Android 13 and later the user is asked to allow notifications when a
+        // screen opens after the app's first channel exists.
+        this.context.getSystemService(NotificationManager.class).createNotificationChannel(
+                new NotificationChannel(CHANNEL_ID, "Door lock calls", NotificationManager.IMPORTANCE_HIGH));
     }
 
     public static void init(Context context) {
@@ -42,8 +46,6 @@ public class DoorLockCallHandler {
         }
         String devName = intent.getStringExtra(EXTRA_DEV_NAME);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(
-                new NotificationChannel(CHANNEL_ID, "Door lock calls", NotificationManager.IMPORTANCE_HIGH));
         Notification notification = new Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.ic_lock_lock)
                 .setContentTitle("Door lock call")

@@ -1,6 +1,7 @@
 package com.calverex.smart.doorlock.ipc.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -45,6 +46,14 @@ public class DoorLockCallBroadcastReceiverTest {
         List<Notification> posted = broadcast(new Intent(app, DoorLockCallBroadcastReceiver.class)
                 .putExtra(DoorLockCallHandler.EXTRA_DEV_ID, devId));
         assertEquals(devId, posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theCallChannelExistsFromTheStartBeforeAnyCall() {
+        // Android 13 asks for the notification permission only once the app has a channel.
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertNotNull(manager.getNotificationChannel("door_lock_call"));
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 
     @Test
