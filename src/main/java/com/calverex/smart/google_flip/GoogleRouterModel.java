@@ -36,15 +36,15 @@ public class GoogleRouterModel extends ModuleApp {
         if (activity != null && context != null) {
             Intent activityIntent = new Intent(context, activity);
             activityIntent.putExtras(urlQuery);
-            boolean isActive = context instanceof Activity;
-            if (!isActive) {
+            boolean isActivity = context instanceof Activity;
+            if (!isActivity) {
                 // Starting an activity from a non-Activity context without a new task makes
                 // Android throw, so service or application contexts need this flag.
                 activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             // A result only comes back to an Activity caller with a positive requestCode; all
             // other calls start the screen without waiting for a result.
-            if (isActive && requestCode > 0) {
+            if (isActivity && requestCode > 0) {
                 ((Activity) context).startActivityForResult(activityIntent, requestCode);
             } else {
                 context.startActivity(activityIntent);
