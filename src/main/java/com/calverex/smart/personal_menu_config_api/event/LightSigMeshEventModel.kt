@@ -8,9 +8,7 @@ import com.ai.ct.Tracer
 class LightSigMeshEventModel(private val open: Boolean) {
 
     fun isOpen(): Boolean {
-        // Read before tracing, then returned unchanged.
-        val result = open
         Tracer.trace(0)
-        return result
+        return open
     }
 }
