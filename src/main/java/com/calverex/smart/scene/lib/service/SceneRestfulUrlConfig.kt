@@ -52,6 +52,6 @@ object SceneRestfulUrlConfig : IRestfulUrlConfig {
      * Replaces path and version together; every later getSmartScene call returns this pair.
      */
     override fun setSmartScene(pathVersion: Pair<String, String>) {
-        this@SceneRestfulUrlConfig.pathVersion = pathVersion
+        this.pathVersion = pathVersion
     }
 }
