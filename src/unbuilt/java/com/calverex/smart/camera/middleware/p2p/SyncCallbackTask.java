@@ -29,11 +29,9 @@ public class SyncCallbackTask implements Runnable {
         if (!TextUtils.isEmpty(this.key)) {
             ThingSmartCameraP2PSync.access$100(this.callback.owner, this.id, this.key);
         }
-        ThingSmartCameraP2PSync thingSmartCameraP2PSync = this.callback.owner;
-        CameraInfoBean cameraInfoBean = this.info;
         // This always runs, even when the key was empty. It passes true and the callback's extra
         // along with info, which is never null-checked here.
-        ThingSmartCameraP2PSync.access$400(thingSmartCameraP2PSync, cameraInfoBean, true, this.callback.extra);
+        ThingSmartCameraP2PSync.access$400(this.callback.owner, this.info, true, this.callback.extra);
         Tz.a();
         Tz.b(0);
         Tz.a();
